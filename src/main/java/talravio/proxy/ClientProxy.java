@@ -1,0 +1,6 @@
+package talravio.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+
+}
