@@ -57,9 +57,8 @@ public class CommonProxy
                     tempStack = new ItemStack(Item.func_111206_d(parts[0].trim()), 1, Integer.parseInt(parts[1].trim()));
                 } catch (NumberFormatException e) {
                     System.out.println("Error parsing " + toSplit + ", please ensure proper formatting!");
-                    // A bad meta stops the whole parse and drops every later entry. A bad weight
-                    // below only skips its own entry.
-                    return;
+                    // A bad meta skips only its own entry, as a bad weight below does.
+                    continue;
                 }
 
                 if (tempStack != null) {
