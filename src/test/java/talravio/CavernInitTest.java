@@ -72,6 +72,6 @@ public class CavernInitTest
         String printed = start("server", RANDOMITE + "minecraft:stone|0", RANDOMITE + "minecraft:stone|0|x", RANDOMITE + "nothing|0|5",
                 RANDOMITE + "minecraft:stone|y|5", RANDOMITE + "minecraft:diamond|0|2");
         assertTrue(printed.contains("Error parsing minecraft:stone|0|x") && printed.contains("Error parsing minecraft:stone|y|5"));
-        assertTrue(printed.endsWith("Randomite items: [minecraft:cobblestone|0|1, empty|5, minecraft:diamond|0|2]\n"));
+        assertTrue(printed.endsWith("Randomite items: [minecraft:cobblestone|0|1, minecraft:diamond|0|2]\n"));
     }
 }

@@ -19,6 +19,11 @@ public class ItemStack
         this(Item.func_111206_d(block.name), 1, 0);
     }
 
+    public boolean func_190926_b()
+    {
+        return item == null;
+    }
+
     public String toString()
     {
         return item == null ? "empty" : item.name + "|" + meta;

@@ -61,7 +61,7 @@ public class CommonProxy
                     continue;
                 }
 
-                if (tempStack != null) {
+                if (!tempStack.func_190926_b()) {
                     try {
                         if (itemType == 0) {
                             WorldProviderIceCavern.HIBERNATE_ITEMS.add(new WeightedItemStack(tempStack, Integer.parseInt(parts[2].trim())));
