@@ -26,6 +26,6 @@ public class ItemStack
 
     public String toString()
     {
-        return item == null ? "empty" : item.name + "|" + meta;
+        return item.name + "|" + meta;
     }
 }
